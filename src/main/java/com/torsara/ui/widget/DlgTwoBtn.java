@@ -28,8 +28,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children are bound only here, after inflation; until then both fields are null, so every
         // setter below throws NullPointerException if called earlier.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
 
